@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * The name is the service id that requests are routed to.
  */
-@FeignClient(name = "ultraman-env-demo-test1")
+@FeignClient(name = "ultraman-env-demo-test1", contextId = "testFeignApi")
 public interface TestFeignApi {
 
     @GetMapping("/test/get/{id}")
