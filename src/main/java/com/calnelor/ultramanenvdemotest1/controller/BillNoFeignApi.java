@@ -28,13 +28,13 @@ public interface BillNoFeignApi {
      * 新增
      */
     @PostMapping("/billNo/add")
-    R save(@RequestBody BillNo BillNo);
+    R save(@RequestBody BillNo billNo);
 
     /**
      * 修改
      */
     @PostMapping("/billNo/update")
-    R updateById(@RequestBody BillNo BillNo);
+    R updateById(@RequestBody BillNo billNo);
 
     /**
      * 删除
